@@ -1,0 +1,6 @@
+package com.fenrolin.app;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
